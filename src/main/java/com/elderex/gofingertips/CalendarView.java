@@ -2,12 +2,14 @@ package com.elderex.gofingertips;
 
 import android.app.Activity;
 import android.app.PendingIntent;
+import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -90,6 +92,17 @@ public class CalendarView extends Activity {
 
 		adapter = new CalendarAdapter(this, month);
 		gridview.setAdapter(adapter);
+		gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+			@Override
+			public void onItemClick(AdapterView<?> parent, View v,
+					int position, long id) {
+				// The cell's yyyy-MM-dd turned into the stored dd-MM-yyyy.
+				String[] day = ((String) adapter.getItem(position)).split("-");
+				startActivity(new Intent(CalendarView.this, Calendardetails.class)
+						.putExtra("itemdate", day[2] + "-" + day[1] + "-" + day[0]));
+			}
+		});
 		handler = new Handler();
 		// Posted rather than called, so the markers are filled on the main thread after onCreate
 		// returns.
