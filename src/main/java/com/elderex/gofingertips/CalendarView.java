@@ -1,6 +1,7 @@
 package com.elderex.gofingertips;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -68,6 +69,13 @@ public class CalendarView extends Activity {
 		calendar.set(Calendar.MINUTE, 48);
 		calendar.set(Calendar.SECOND, 00);
 		calendar.set(Calendar.AM_PM, Calendar.PM);
+		// MyAlarmService checks today's date each time it runs, so the alarm repeats daily.
+		pendingIntent = PendingIntent.getService(this, 0, new Intent(this,
+				MyAlarmService.class), 0);
+		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
+		alarmManager.setRepeating(AlarmManager.RTC_WAKEUP,
+				calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY,
+				pendingIntent);
 
 		// Runs on the UI thread before the grids are bound, so any first-launch import finishes
 		// before the calendar is shown.

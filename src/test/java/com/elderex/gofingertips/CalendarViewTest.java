@@ -1,8 +1,10 @@
 package com.elderex.gofingertips;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.os.Looper;
 import android.text.format.DateFormat;
 import android.view.View;
@@ -14,6 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
+import org.robolectric.shadows.ShadowPendingIntent;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
@@ -94,5 +98,17 @@ public class CalendarViewTest {
 				.findViewById(R.id.date_icon).getVisibility());
 		assertEquals(View.INVISIBLE, screen.adapter.getView(13, null, grid)
 				.findViewById(R.id.date_icon).getVisibility());
+	}
+
+	@Test
+	public void launchSchedulesTheServiceDaily() {
+		CalendarView screen = launch();
+		ScheduledAlarm alarm = shadowOf((AlarmManager) screen
+				.getSystemService(CalendarView.ALARM_SERVICE)).getNextScheduledAlarm();
+		assertEquals(AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());
+		ShadowPendingIntent operation = shadowOf(alarm.operation);
+		assertTrue(operation.isServiceIntent());
+		assertEquals(MyAlarmService.class.getName(), operation.getSavedIntent()
+				.getComponent().getClassName());
 	}
 }
