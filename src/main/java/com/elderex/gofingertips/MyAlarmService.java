@@ -128,12 +128,11 @@ public class MyAlarmService extends Service {
 								PendingIntent.FLAG_UPDATE_CURRENT);
 				mBuilder.setContentIntent(resultPendingIntent);
 
-				// The id is fixed at 100, so each matching row replaces the previous notification.
-				// Only the last match stays visible.
+				// Each matching row gets its own id from its position, so no match replaces another.
 				NotificationManager mNotificationManager = (NotificationManager) this
 						.getSystemService(Context.NOTIFICATION_SERVICE);
 				// mId allows you to update the notification later on.
-				mNotificationManager.notify(100, mBuilder.build());
+				mNotificationManager.notify(100 + Notification.indexOf(cn), mBuilder.build());
 
 			}
 		}

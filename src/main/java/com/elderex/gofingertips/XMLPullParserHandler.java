@@ -20,8 +20,8 @@ public class XMLPullParserHandler {
 	List<Neram> employees;
 	private Neram employee;
 	/**
-	 * Holds the most recent TEXT event, which can be whitespace between tags. An element with no
-	 * text of its own gets whatever text came before it.
+	 * Holds the text read since the last start tag, so an element with no text of its own gets an
+	 * empty string.
 	 */
 	private String text;
 
@@ -53,6 +53,7 @@ public class XMLPullParserHandler {
 				String tagname = parser.getName();
 				switch (eventType) {
 				case XmlPullParser.START_TAG:
+					text = "";
 					if (tagname.equalsIgnoreCase("Data")) {
 						// create a new instance of employee
 						employee = new Neram();

@@ -35,6 +35,15 @@ public class DataRulesTest {
 	}
 
 	@Test
+	public void anEmptyElementGivesAnEmptyField() throws Exception {
+		List<Neram> parsed = new XMLPullParserHandler().parse(new ByteArrayInputStream((
+				"<Nallaneram>\n<Data>\n<f23>v23</f23><f24></f24>\n<f25/>\n</Data></Nallaneram>")
+				.getBytes("UTF-8")));
+		assertEquals("", parsed.get(0).getGholiday());
+		assertEquals("", parsed.get(0).getDayofcontent());
+	}
+
+	@Test
 	public void aStoredRowComesBackWholeInInsertionOrder() {
 		DatabaseHandler db = new DatabaseHandler(RuntimeEnvironment.getApplication());
 		Neram first = new Neram();
