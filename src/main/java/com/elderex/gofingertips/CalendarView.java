@@ -51,7 +51,7 @@ public class CalendarView extends Activity {
 	String[] weaks = { "ஞாயிறு", "திங்கள்", "செவ்வாய்", "புதன்", "வியாழன்",
 			"வெள்ளி", "சனி" };
 	DatabaseHandler db = new DatabaseHandler(this);
-	List<Neram> employees = null;
+	List<Neram> neramList = null;
 	GridView grid_weak;
 	GridView gridview;
 
@@ -262,14 +262,14 @@ public class CalendarView extends Activity {
 			XMLPullParserHandler parser = null;
 			try {
 				parser = new XMLPullParserHandler();
-				employees = parser.parse(getAssets().open("nallaneram-xml.xml"));
+				neramList = parser.parse(getAssets().open("nallaneram-xml.xml"));
 			} catch (IOException e) {
 
 				e.printStackTrace();
 			}
 			// Inserting Contacts
 
-			int count = employees.size();
+			int count = neramList.size();
 			// Shows how many records were parsed from the asset.
 			Toast.makeText(getApplicationContext(), "" + count,
 					Toast.LENGTH_LONG).show();
@@ -277,33 +277,33 @@ public class CalendarView extends Activity {
 				// Arguments are positional and all Strings, so they must follow the constructor's
 				// parameter order, not the field order. A swap compiles and silently stores values
 				// in the wrong columns.
-				db.addContact(new Neram(employees.get(i)._date, employees
-						.get(i)._tamilmonth, employees.get(i)._tamilday,
-						employees.get(i)._tamilweakname,
-						employees.get(i)._thithi, employees.get(i)._star,
-						employees.get(i)._sulam, employees.get(i)._parikaram,
-						employees.get(i)._nallaneramm,
-						employees.get(i)._nallanerame,
-						employees.get(i)._gnaramm, employees.get(i)._gnarame,
-						employees.get(i)._ragum, employees.get(i)._rague,
-						employees.get(i)._emmakandamm,
-						employees.get(i)._emmakandame,
-						employees.get(i)._kuligaim, employees.get(i)._kuligaie,
-						employees.get(i)._chandra, employees.get(i)._subam,
-						employees.get(i)._sasthi, employees.get(i)._chathurthi,
-						employees.get(i)._prathosam, employees.get(i)._sunrise,
-						employees.get(i)._gholiday,
-						employees.get(i)._dayofcontent, employees.get(i)._mesam,
-						employees.get(i)._risabam, employees.get(i)._midhunam,
-						employees.get(i)._kadakam, employees.get(i)._simmam,
-						employees.get(i)._kanni, employees.get(i)._thulam,
-						employees.get(i)._viruchikam, employees.get(i)._thansu,
-						employees.get(i)._makaram, employees.get(i)._kumbam,
-						employees.get(i)._meenam,
-						employees.get(i)._englishmonth,
-						employees.get(i)._englishday));
+				db.addContact(new Neram(neramList.get(i)._date, neramList
+						.get(i)._tamilmonth, neramList.get(i)._tamilday,
+						neramList.get(i)._tamilweakname,
+						neramList.get(i)._thithi, neramList.get(i)._star,
+						neramList.get(i)._sulam, neramList.get(i)._parikaram,
+						neramList.get(i)._nallaneramm,
+						neramList.get(i)._nallanerame,
+						neramList.get(i)._gnaramm, neramList.get(i)._gnarame,
+						neramList.get(i)._ragum, neramList.get(i)._rague,
+						neramList.get(i)._emmakandamm,
+						neramList.get(i)._emmakandame,
+						neramList.get(i)._kuligaim, neramList.get(i)._kuligaie,
+						neramList.get(i)._chandra, neramList.get(i)._subam,
+						neramList.get(i)._sasthi, neramList.get(i)._chathurthi,
+						neramList.get(i)._prathosam, neramList.get(i)._sunrise,
+						neramList.get(i)._gholiday,
+						neramList.get(i)._dayofcontent, neramList.get(i)._mesam,
+						neramList.get(i)._risabam, neramList.get(i)._midhunam,
+						neramList.get(i)._kadakam, neramList.get(i)._simmam,
+						neramList.get(i)._kanni, neramList.get(i)._thulam,
+						neramList.get(i)._viruchikam, neramList.get(i)._thansu,
+						neramList.get(i)._makaram, neramList.get(i)._kumbam,
+						neramList.get(i)._meenam,
+						neramList.get(i)._englishmonth,
+						neramList.get(i)._englishday));
 
-				Log.d("Name: ", employees.get(i).toString());
+				Log.d("Name: ", neramList.get(i).toString());
 
 			}
 			caldata();

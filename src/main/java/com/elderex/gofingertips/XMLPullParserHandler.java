@@ -15,10 +15,10 @@ import org.xmlpull.v1.XmlPullParserFactory;
 public class XMLPullParserHandler {
 	/**
 	 * The same list is appended to on every parse call and returned by both parse and
-	 * getEmployees, so entries from earlier calls stay in it.
+	 * getNeramList, so entries from earlier calls stay in it.
 	 */
-	List<Neram> employees;
-	private Neram employee;
+	List<Neram> neramList;
+	private Neram neram;
 	/**
 	 * Holds the text read since the last start tag, so an element with no text of its own gets an
 	 * empty string.
@@ -26,16 +26,16 @@ public class XMLPullParserHandler {
 	private String text;
 
 	public XMLPullParserHandler() {
-		employees = new ArrayList<Neram>();
+		neramList = new ArrayList<Neram>();
 	}
 
-	public List<Neram> getEmployees() {
-		return employees;
+	public List<Neram> getNeramList() {
+		return neramList;
 	}
 
 	/**
 	 * An f* or date end tag before the first Data start tag throws a NullPointerException, because
-	 * employee is still null.
+	 * neram is still null.
 	 */
 	public List<Neram> parse(InputStream is) {
 		XmlPullParserFactory factory = null;
@@ -55,8 +55,8 @@ public class XMLPullParserHandler {
 				case XmlPullParser.START_TAG:
 					text = "";
 					if (tagname.equalsIgnoreCase("Data")) {
-						// create a new instance of employee
-						employee = new Neram();
+						// create a new instance of neram
+						neram = new Neram();
 					}
 					break;
 
@@ -68,88 +68,88 @@ public class XMLPullParserHandler {
 					// Adds the current object as it is, so a second Data end tag without a new
 					// start tag adds the same instance again.
 					if (tagname.equalsIgnoreCase("Data")) {
-						// add employee object to list
-						employees.add(employee);
+						// add neram object to list
+						neramList.add(neram);
 					} else if (tagname.equalsIgnoreCase("date")) {
-						employee.setDate(text);
+						neram.setDate(text);
 					} else if (tagname.equalsIgnoreCase("f1")) {
-						employee.setTamilmonth(text);
+						neram.setTamilmonth(text);
 					} else if (tagname.equalsIgnoreCase("f2")) {
-						employee.setTamilday(text);
+						neram.setTamilday(text);
 					} else if (tagname.equalsIgnoreCase("f3")) {
-						employee.setWeakname(text);
+						neram.setWeakname(text);
 					} else if (tagname.equalsIgnoreCase("f4")) {
-						employee.setThithi(text);
+						neram.setThithi(text);
 					} else if (tagname.equalsIgnoreCase("f5")) {
-						employee.setStar(text);
+						neram.setStar(text);
 					} else if (tagname.equalsIgnoreCase("f6")) {
-						employee.setSulam(text);
+						neram.setSulam(text);
 					} else if (tagname.equalsIgnoreCase("f7")) {
-						employee.setParikaram(text);
+						neram.setParikaram(text);
 					} else if (tagname.equalsIgnoreCase("f8")) {
-						employee.setNallaneramm(text);
+						neram.setNallaneramm(text);
 					} else if (tagname.equalsIgnoreCase("f9")) {
-						employee.setNallanerame(text);
+						neram.setNallanerame(text);
 					} else if (tagname.equalsIgnoreCase("f10")) {
-						employee.setGnaramm(text);
+						neram.setGnaramm(text);
 					} else if (tagname.equalsIgnoreCase("f11")) {
-						employee.setGnarame(text);
+						neram.setGnarame(text);
 					} else if (tagname.equalsIgnoreCase("f12")) {
-						employee.setRagum(text);
+						neram.setRagum(text);
 					} else if (tagname.equalsIgnoreCase("f13")) {
-						employee.setRague(text);
+						neram.setRague(text);
 					} else if (tagname.equalsIgnoreCase("f14")) {
-						employee.setEmmagandamm(text);
+						neram.setEmmagandamm(text);
 					} else if (tagname.equalsIgnoreCase("f15")) {
-						employee.setEmmagandame(text);
+						neram.setEmmagandame(text);
 					} else if (tagname.equalsIgnoreCase("f16")) {
-						employee.setKuligaim(text);
+						neram.setKuligaim(text);
 					} else if (tagname.equalsIgnoreCase("f17")) {
-						employee.setKuligaie(text);
+						neram.setKuligaie(text);
 					} else if (tagname.equalsIgnoreCase("f18")) {
-						employee.setChandra(text);
+						neram.setChandra(text);
 					} else if (tagname.equalsIgnoreCase("f19")) {
-						employee.setSubam(text);
+						neram.setSubam(text);
 					} else if (tagname.equalsIgnoreCase("f20")) {
-						employee.setSasthi(text);
+						neram.setSasthi(text);
 					} else if (tagname.equalsIgnoreCase("f21")) {
-						employee.setChathurthi(text);
+						neram.setChathurthi(text);
 					} else if (tagname.equalsIgnoreCase("f22")) {
-						employee.setPrathosam(text);
+						neram.setPrathosam(text);
 					} else if (tagname.equalsIgnoreCase("f23")) {
-						employee.setSunrise(text);
+						neram.setSunrise(text);
 					} else if (tagname.equalsIgnoreCase("f24")) {
-						employee.setGholiday(text);
+						neram.setGholiday(text);
 					} else if (tagname.equalsIgnoreCase("f25")) {
-						employee.setDayofcontent(text);
+						neram.setDayofcontent(text);
 					} else if (tagname.equalsIgnoreCase("f26")) {
-						employee.setMesam(text);
+						neram.setMesam(text);
 					} else if (tagname.equalsIgnoreCase("f27")) {
-						employee.setRisabam(text);
+						neram.setRisabam(text);
 					} else if (tagname.equalsIgnoreCase("f28")) {
-						employee.setMithunam(text);
+						neram.setMithunam(text);
 					} else if (tagname.equalsIgnoreCase("f29")) {
-						employee.setKadakam(text);
+						neram.setKadakam(text);
 					} else if (tagname.equalsIgnoreCase("f30")) {
-						employee.setSimmam(text);
+						neram.setSimmam(text);
 					} else if (tagname.equalsIgnoreCase("f31")) {
-						employee.setKanni(text);
+						neram.setKanni(text);
 					} else if (tagname.equalsIgnoreCase("f32")) {
-						employee.setThulam(text);
+						neram.setThulam(text);
 					} else if (tagname.equalsIgnoreCase("f33")) {
-						employee.setViruchikam(text);
+						neram.setViruchikam(text);
 					} else if (tagname.equalsIgnoreCase("f34")) {
-						employee.setThanasu(text);
+						neram.setThanasu(text);
 					} else if (tagname.equalsIgnoreCase("f35")) {
-						employee.setMakaram(text);
+						neram.setMakaram(text);
 					} else if (tagname.equalsIgnoreCase("f36")) {
-						employee.setKumbam(text);
+						neram.setKumbam(text);
 					} else if (tagname.equalsIgnoreCase("f37")) {
-						employee.setMeenam(text);
+						neram.setMeenam(text);
 					} else if (tagname.equalsIgnoreCase("f38")) {
-						employee.setEnglishMonth(text);
+						neram.setEnglishMonth(text);
 					} else if (tagname.equalsIgnoreCase("f39")) {
-						employee.setEnglishday(text);
+						neram.setEnglishday(text);
 					}
 					break;
 
@@ -167,7 +167,7 @@ public class XMLPullParserHandler {
 			e.printStackTrace();
 		}
 
-		return employees;
+		return neramList;
 	}
 
 }
