@@ -237,14 +237,14 @@ public class CalendarView extends Activity {
 		/** CRUD Operations */
 		DatabaseHandler db = new DatabaseHandler(this);
 
-		List<Neram> neram = db.getAllContacts();
+		List<Neram> neram = db.getAllNerams();
 		ArrayList<String> cal_array = new ArrayList<String>();
 		for (Neram cn : neram) {
 			String log = "Id: " + cn.getId() + " ," + ": " + cn.getDate()
 					+ " ," + "Tamilmonth: " + cn.getTamilmonth() + " ,"
 					+ "Tamilday: " + cn.getTamilday() + " ," + "Weakname: "
 					+ cn.getWeakname();
-			// Writing Contacts to log
+			// Writing records to log
 			Log.d("Name: ", log);
 
 		}
@@ -267,7 +267,7 @@ public class CalendarView extends Activity {
 
 				e.printStackTrace();
 			}
-			// Inserting Contacts
+			// Inserting records
 
 			int count = neramList.size();
 			// Shows how many records were parsed from the asset.
@@ -277,7 +277,7 @@ public class CalendarView extends Activity {
 				// Arguments are positional and all Strings, so they must follow the constructor's
 				// parameter order, not the field order. A swap compiles and silently stores values
 				// in the wrong columns.
-				db.addContact(new Neram(neramList.get(i)._date, neramList
+				db.addNeram(new Neram(neramList.get(i)._date, neramList
 						.get(i)._tamilmonth, neramList.get(i)._tamilday,
 						neramList.get(i)._tamilweakname,
 						neramList.get(i)._thithi, neramList.get(i)._star,

@@ -187,7 +187,7 @@ public class Calendardetails extends ActionBarActivity {
         
         // Loads every row and filters in memory, so the cost grows with the table, not with the
         // matches.
-        List<Neram> allneram = db.getAllContacts();
+        List<Neram> allneram = db.getAllNerams();
 		
 		// Fill the views from every record whose date matches the selected one
 		for (Neram cn : allneram) {

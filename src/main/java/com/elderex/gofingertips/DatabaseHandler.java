@@ -57,7 +57,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		return count;
 	}
 
-	public void addContact(Neram neram) {
+	public void addNeram(Neram neram) {
 		String[] fields = { neram.getDate(), neram.getTamilmonth(),
 				neram.getTamilday(), neram.getWeakname(), neram.getThithi(),
 				neram.getStar(), neram.getSulam(), neram.getParikaram(),
@@ -84,7 +84,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 	}
 
 	// Every row in insertion order, with its id and all fields.
-	public List<Neram> getAllContacts() {
+	public List<Neram> getAllNerams() {
 		List<Neram> neramList = new ArrayList<Neram>();
 		SQLiteDatabase db = this.getReadableDatabase();
 		Cursor c = db.query(TABLE_NERAM, null, null, null, null, null, KEY_ID);

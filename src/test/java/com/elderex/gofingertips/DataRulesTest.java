@@ -48,9 +48,9 @@ public class DataRulesTest {
 		DatabaseHandler db = new DatabaseHandler(RuntimeEnvironment.getApplication());
 		Neram first = new Neram();
 		first.setDate("c");
-		db.addContact(first);
-		db.addContact(sample());
-		List<Neram> rows = db.getAllContacts();
+		db.addNeram(first);
+		db.addNeram(sample());
+		List<Neram> rows = db.getAllNerams();
 		assertEquals(2, rows.size());
 		assertEquals("c", rows.get(0).getDate());
 		assertEquals(2, rows.get(1).getId());

@@ -26,7 +26,7 @@ public class MyAlarmServiceTest {
 		Neram row = new Neram();
 		row.setDate(date);
 		row.setThithi("15");
-		new DatabaseHandler(app).addContact(row);
+		new DatabaseHandler(app).addNeram(row);
 		Robolectric.buildService(MyAlarmService.class).create().startCommand(0, 1);
 		return shadowOf((NotificationManager) app
 				.getSystemService(Context.NOTIFICATION_SERVICE));
