@@ -53,9 +53,9 @@ public class MyAlarmService extends Service {
 		String formattedDate = df.format(c.getTime());
 
 		DatabaseHandler db = new DatabaseHandler(this);
-		List<Neram> Notification = db.getNotificationdata();
+		List<Neram> notificationdata = db.getNotificationdata();
 
-		for (Neram cn : Notification) {
+		for (Neram cn : notificationdata) {
 
 			// Exact string equality. Today must equal the date or any one of the five event fields
 			// of the row.
@@ -65,19 +65,11 @@ public class MyAlarmService extends Service {
 					|| formattedDate.equals(cn.getSasthi())
 					|| formattedDate.equals(cn.getChathurthi())
 					|| formattedDate.equals(cn.getPrathosam())) {
-				String dateread = cn.getDate();
-
-				String ththi = cn.getThithi();
-				String suba = cn.getSubam();
-				String shashti = cn.getSasthi();
-				String chathurti = cn.getChathurthi();
-				String prathosam = cn.getPrathosam();
-
 				// Concatenating a null field produces the text "null" in the line.
-				String[] events = new String[] { "Today Date :" + dateread,
-						"Today THITHI:" + ththi, "Today :" + suba,
-						"Today :" + shashti, "Today :" + chathurti,
-						"Today :" + prathosam };
+				String[] events = new String[] { "Today Date :" + cn.getDate(),
+						"Today THITHI:" + cn.getThithi(), "Today :" + cn.getSubam(),
+						"Today :" + cn.getSasthi(), "Today :" + cn.getChathurthi(),
+						"Today :" + cn.getPrathosam() };
 
 				Bitmap icon1 = BitmapFactory.decodeResource(getResources(),
 						R.drawable.logo);
@@ -132,7 +124,7 @@ public class MyAlarmService extends Service {
 				NotificationManager mNotificationManager = (NotificationManager) this
 						.getSystemService(Context.NOTIFICATION_SERVICE);
 				// mId allows you to update the notification later on.
-				mNotificationManager.notify(100 + Notification.indexOf(cn), mBuilder.build());
+				mNotificationManager.notify(100 + notificationdata.indexOf(cn), mBuilder.build());
 
 			}
 		}
