@@ -62,7 +62,7 @@ public class CalendarView extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.calendar);
 		Calendar calendar = Calendar.getInstance();// creating a new calendar.
-		calendar.set(Calendar.MONTH, 6);
+		calendar.set(Calendar.MONTH, Calendar.JULY);
 		calendar.set(Calendar.YEAR, 2013);
 		calendar.set(Calendar.DAY_OF_MONTH, 13);
 		calendar.set(Calendar.HOUR_OF_DAY, 20);
@@ -188,11 +188,11 @@ public class CalendarView extends Activity {
 	 * markers are then re-posted and the title follows the new month.
 	 */
 	public void refreshCalendar() {
-		TextView Titile = (TextView) findViewById(R.id.title);
+		TextView title = (TextView) findViewById(R.id.title);
 		adapter.refreshDays();
 		adapter.notifyDataSetChanged();
 		handler.post(calendarUpdater); // generate some calendar items
-		Titile.setText(android.text.format.DateFormat.format("MMMM yyyy",
+		title.setText(android.text.format.DateFormat.format("MMMM yyyy",
 				month));
 	}
 
