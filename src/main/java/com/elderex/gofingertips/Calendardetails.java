@@ -204,8 +204,8 @@ public class Calendardetails extends ActionBarActivity {
 			    	txt_ema2.setText(cn.getEmmagandame());//text_Aa2
 			    	txt_kuli1.setText(cn.getKuligaim());//text_ku1
 			    	txt_kuli2.setText(cn.getKuligaie());//text_ku2
-			    	txt_gnaram1.setText(cn.getGneramm());//text_jna1
-			    	txt_gnaram2.setText(cn.getGnerame());//text_jna2
+			    	txt_gnaram1.setText(cn.getGnaramm());//text_jna1
+			    	txt_gnaram2.setText(cn.getGnarame());//text_jna2
 			    	txt_engday.setText(cn.getEnglishday());
 			    	txt_tamilday.setText(cn.getTamilday());
 			    	String weakcount=cn.getWeakname();

@@ -62,7 +62,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 				neram.getTamilday(), neram.getWeakname(), neram.getThithi(),
 				neram.getStar(), neram.getSulam(), neram.getParikaram(),
 				neram.getNallaneramm(), neram.getNallanerame(),
-				neram.getGneramm(), neram.getGnerame(), neram.getRagum(),
+				neram.getGnaramm(), neram.getGnarame(), neram.getRagum(),
 				neram.getRague(), neram.getEmmagandamm(),
 				neram.getEmmagandame(), neram.getKuligaim(),
 				neram.getKuligaie(), neram.getChandra(), neram.getSubam(),

@@ -302,11 +302,7 @@ public class Neram {
 		this._rague = rague;
 	}
 
-	/**
-	 * The getter says Gneramm while the setter and the field say gnaramm. Search for both
-	 * spellings when renaming.
-	 */
-	public String getGneramm() {
+	public String getGnaramm() {
 		return this._gnaramm;
 	}
 
@@ -314,10 +310,7 @@ public class Neram {
 		this._gnaramm = gnaramm;
 	}
 
-	/**
-	 * Reads _gnarame. It pairs with setGnarame despite the different spelling.
-	 */
-	public String getGnerame() {
+	public String getGnarame() {
 		return this._gnarame;
 	}
 
@@ -536,11 +529,7 @@ public class Neram {
 		return this._englishmonth;
 	}
 
-	/**
-	 * Capital M here, unlike getEnglishmonth. Reflection- or name-based mapping must handle both
-	 * forms.
-	 */
-	public void setEnglishMonth(String englishmonth) {
+	public void setEnglishmonth(String englishmonth) {
 		this._englishmonth = englishmonth;
 	}
 

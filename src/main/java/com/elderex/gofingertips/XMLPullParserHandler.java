@@ -147,7 +147,7 @@ public class XMLPullParserHandler {
 					} else if (tagname.equalsIgnoreCase("f37")) {
 						neram.setMeenam(text);
 					} else if (tagname.equalsIgnoreCase("f38")) {
-						neram.setEnglishMonth(text);
+						neram.setEnglishmonth(text);
 					} else if (tagname.equalsIgnoreCase("f39")) {
 						neram.setEnglishday(text);
 					}
